@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world
+enum Difficulty { PEACEFUL, NORMAL }

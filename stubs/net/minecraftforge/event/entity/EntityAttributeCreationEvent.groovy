@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraftforge.event.entity
+class EntityAttributeCreationEvent extends HashMap {}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.fml.event.lifecycle
+class FMLCommonSetupEvent {
+	def enqueueWork(Runnable work) { work.run() }
+}
