@@ -4,7 +4,7 @@ import net.minecraft.client.model.geom.ModelPart
 import net.minecraft.resources.ResourceLocation
 interface EntityRendererProvider {
 	static class Context {
-		ModelPart m_174023_(location) { new ModelPart() }
+		ModelPart m_174023_(location) { new ModelPart(layer: location) }
 	}
 }
 abstract class MobRenderer<T, M> {
