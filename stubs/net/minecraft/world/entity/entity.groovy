@@ -86,4 +86,4 @@ class SpawnPlacements {
 }
 enum EquipmentSlot { MAINHAND }
 enum MobCategory { MONSTER, MISC }
-enum MobType { f_21640_, f_21641_ }
+enum MobType { f_21641_ }

@@ -1,14 +1,12 @@
 // stand-in
 package net.minecraftforge.fml.common
 import java.lang.annotation.*
-import net.minecraftforge.api.distmarker.Dist
 @Retention(RetentionPolicy.RUNTIME)
 @interface Mod {
 	String value()
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE
-		Dist[] value() default []
 		enum Bus { FORGE, MOD }
 	}
 }
