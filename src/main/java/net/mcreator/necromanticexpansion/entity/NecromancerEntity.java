@@ -4,8 +4,8 @@ import java.util.Set;
 
 import net.mcreator.necromanticexpansion.init.NecromanticExpansionModEntities;
 import net.mcreator.necromanticexpansion.init.NecromanticExpansionModItems;
-import net.mcreator.necromanticexpansion.procedures.NecromancerPriObnovlieniiTaktaSshchnostiProcedure;
-import net.mcreator.necromanticexpansion.procedures.NecromancerPriObnovlieniiTaktaSushchnostiProcedure;
+import net.mcreator.necromanticexpansion.procedures.NecromancerEntityIsStruckByLightningProcedure;
+import net.mcreator.necromanticexpansion.procedures.NecromancerPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -126,7 +126,7 @@ public class NecromancerEntity extends Monster implements RangedAttackMob {
 		Entity entity = this;
 		Level world = this.f_19853_;
 		{
-			NecromancerPriObnovlieniiTaktaSushchnostiProcedure.execute(world, x, y, z, entity);
+			NecromancerEntityIsStruckByLightningProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
@@ -147,7 +147,7 @@ public class NecromancerEntity extends Monster implements RangedAttackMob {
 			double y = this.m_20186_();
 			double z = this.m_20189_();
 			{
-				NecromancerPriObnovlieniiTaktaSshchnostiProcedure.execute(world, x, y, z);
+				NecromancerPlayerCollidesWithThisEntityProcedure.execute(world, x, y, z);
 			}
 		}
 	}
