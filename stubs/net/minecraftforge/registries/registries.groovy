@@ -13,8 +13,9 @@ class IForgeRegistry<V> extends HashMap {
 	IForgeRegistry(type) { this.type = type }
 	def register(V entry) { put(entry.name, entry) }
 	def registerAll(V... entries) { entries.each { register(it) } }
-	def getValue(name) { get(name) }
+	V getValue(name) { get(name) }
 }
 class ForgeRegistries {
-	public static IForgeRegistry SOUND_EVENTS = new IForgeRegistry(SoundEvent), ITEMS = new IForgeRegistry(Item), ENTITIES = new IForgeRegistry(EntityType)
+	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry(SoundEvent)
+	public static IForgeRegistry ITEMS = new IForgeRegistry(Item), ENTITIES = new IForgeRegistry(EntityType)
 }

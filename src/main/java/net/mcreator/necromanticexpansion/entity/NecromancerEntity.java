@@ -84,7 +84,7 @@ public class NecromancerEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, (float) (10)) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();
@@ -99,22 +99,22 @@ public class NecromancerEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necromantic_expansion:land"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necromantic_expansion:land"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockstate) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necromantic_expansion:idle")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necromantic_expansion:idle")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necromantic_expansion:necromancerhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necromantic_expansion:necromancerhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necromantic_expansion:deadth"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necromantic_expansion:deadth"));
 	}
 
 	@Override
