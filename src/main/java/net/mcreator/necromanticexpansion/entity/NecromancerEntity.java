@@ -141,7 +141,6 @@ public class NecromancerEntity extends Monster implements RangedAttackMob {
 	public void m_6123_(Player player) {
 		super.m_6123_(player);
 		{
-			Entity entity = this;
 			Level world = this.f_19853_;
 			double x = this.m_20185_();
 			double y = this.m_20186_();
